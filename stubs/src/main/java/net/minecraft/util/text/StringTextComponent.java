@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.15 (written for mod_0, not Mojang's code): plain text.
+package net.minecraft.util.text;
+
+public class StringTextComponent implements ITextComponent {
+	private final String text;
+
+	public StringTextComponent(String text) {
+		this.text = text;
+	}
+
+	@Override
+	public String func_150261_e() {
+		return text;
+	}
+}
