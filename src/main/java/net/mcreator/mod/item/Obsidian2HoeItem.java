@@ -42,7 +42,7 @@ public class Obsidian2HoeItem extends Mod0ModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Obsidian2IngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Obsidian2IngotItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("obsidian_2_hoe"));

@@ -51,7 +51,7 @@ public class PackArmorItem extends Mod0ModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(PackIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PackIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -51,7 +51,7 @@ public class SlimeArmorItem extends Mod0ModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(SlimeIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SlimeIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

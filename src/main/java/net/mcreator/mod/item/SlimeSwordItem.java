@@ -42,7 +42,7 @@ public class SlimeSwordItem extends Mod0ModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SlimeIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SlimeIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("slime_sword"));
